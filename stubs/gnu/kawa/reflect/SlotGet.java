@@ -1,0 +1,16 @@
+// Stand-in for Kawa: a small subset written for this project, not Kawa itself.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/**
+ * (field object name): reads an object's public field.
+ */
+public class SlotGet {
+   public static final Procedure field = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         return args[0].getClass().getField(args[1].toString()).get(args[0]);
+      }
+   };
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kawa: a small subset written for this project, not Kawa itself.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+/**
+ * (set-field! object name value): writes an object's public field.
+ */
+public class SlotSet {
+   public static final Procedure set$Mnfield$Ex = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+         return Values.empty;
+      }
+   };
+}

@@ -1,0 +1,26 @@
+// Stand-in for Kawa: a small subset written for this project, not Kawa itself.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+   public static String symbol$To$String(Symbol symbol) {
+      return symbol.getName();
+   }
+
+   /**
+    * The one interned symbol of that name.
+    */
+   public static SimpleSymbol string$To$Symbol(CharSequence name) {
+      return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+   }
+
+   /**
+    * A promise's value; anything else is given back as it is.
+    */
+   public static Object force(Object value) throws Throwable {
+      return value instanceof Promise ? ((Promise) value).force() : value;
+   }
+}
