@@ -24,7 +24,9 @@ public class Launcher {
       form.onCreate();
       print(form, form, "");
       BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
-      for (String line = input.readLine(); line != null && !form.isClosed(); line = input.readLine()) {
+      String line;
+      // Closed is checked before reading, so nothing more is asked for once the app has closed.
+      while (!form.isClosed() && (line = input.readLine()) != null) {
          String[] words = line.trim().split(" ", 3);
          if (words[0].isEmpty()) {
             continue;
