@@ -34,7 +34,7 @@ public class runtime extends ModuleBody implements Runnable {
    }
 
    public static void initRuntime() {
-      $Stthis$Mnform$St = Form.getActiveForm();
+      setThisForm();
    }
 
    public static void addToCurrentFormEnvironment(Object name, Object value) {
