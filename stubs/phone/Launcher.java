@@ -27,7 +27,7 @@ public class Launcher {
       String line;
       // Closed is checked before reading, so nothing more is asked for once the app has closed.
       while (!form.isClosed() && (line = input.readLine()) != null) {
-         String[] words = line.trim().split(" ", 3);
+         String[] words = line.trim().split("\\s+", 3);
          if (words[0].isEmpty()) {
             continue;
          }
