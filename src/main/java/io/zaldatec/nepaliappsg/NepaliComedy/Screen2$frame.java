@@ -22,132 +22,132 @@ public class Screen2$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 17:
-            return Screen2.lambda2();
+            return Screen2.nullValue();
          case 18:
             this.$main.$define();
             return Values.empty;
          case 19:
-            return Screen2.lambda3();
+            return Screen2.setFormProperties();
          case 20:
             return this.$main.Screen2$Initialize();
          case 21:
             return this.$main.Screen2$BackPressed();
          case 22:
-            return Screen2.lambda4();
+            return Screen2.initSpace7();
          case 23:
-            return Screen2.lambda5();
+            return Screen2.initSpace7Design();
          case 24:
-            return Screen2.lambda6();
+            return Screen2.initVerticalScrollArrangement1();
          case 25:
-            return Screen2.lambda7();
+            return Screen2.initVerticalScrollArrangement1Design();
          case 26:
-            return Screen2.lambda8();
+            return Screen2.initHorizontalArrangement1();
          case 27:
-            return Screen2.lambda9();
+            return Screen2.initHorizontalArrangement1Design();
          case 28:
-            return Screen2.lambda10();
+            return Screen2.initButton1();
          case 29:
-            return Screen2.lambda11();
+            return Screen2.initButton1Design();
          case 30:
             return this.$main.Button1$Click();
          case 31:
-            return Screen2.lambda12();
+            return Screen2.initSpace2();
          case 32:
-            return Screen2.lambda13();
+            return Screen2.initSpace2Design();
          case 33:
-            return Screen2.lambda14();
+            return Screen2.initButton2();
          case 34:
-            return Screen2.lambda15();
+            return Screen2.initButton2Design();
          case 35:
             return this.$main.Button2$Click();
          case 36:
-            return Screen2.lambda16();
+            return Screen2.initHorizontalArrangement5();
          case 37:
-            return Screen2.lambda17();
+            return Screen2.initHorizontalArrangement5Design();
          case 38:
-            return Screen2.lambda18();
+            return Screen2.initButton9();
          case 39:
-            return Screen2.lambda19();
+            return Screen2.initButton9Design();
          case 40:
             return this.$main.Button9$Click();
          case 41:
-            return Screen2.lambda20();
+            return Screen2.initSpace6();
          case 42:
-            return Screen2.lambda21();
+            return Screen2.initSpace6Design();
          case 43:
-            return Screen2.lambda22();
+            return Screen2.initButton10();
          case 44:
-            return Screen2.lambda23();
+            return Screen2.initButton10Design();
          case 45:
             return this.$main.Button10$Click();
          case 46:
-            return Screen2.lambda24();
+            return Screen2.initHorizontalArrangement3();
          case 47:
-            return Screen2.lambda25();
+            return Screen2.initHorizontalArrangement3Design();
          case 48:
-            return Screen2.lambda26();
+            return Screen2.initButton5();
          case 49:
-            return Screen2.lambda27();
+            return Screen2.initButton5Design();
          case 50:
             return this.$main.Button5$Click();
          case 51:
-            return Screen2.lambda28();
+            return Screen2.initSpace4();
          case 52:
-            return Screen2.lambda29();
+            return Screen2.initSpace4Design();
          case 53:
-            return Screen2.lambda30();
+            return Screen2.initButton6();
          case 54:
-            return Screen2.lambda31();
+            return Screen2.initButton6Design();
          case 55:
             return this.$main.Button6$Click();
          case 56:
-            return Screen2.lambda32();
+            return Screen2.initHorizontalArrangement7();
          case 57:
-            return Screen2.lambda33();
+            return Screen2.initHorizontalArrangement7Design();
          case 58:
-            return Screen2.lambda34();
+            return Screen2.initButton11();
          case 59:
-            return Screen2.lambda35();
+            return Screen2.initButton11Design();
          case 60:
             return this.$main.Button11$Click();
          case 61:
-            return Screen2.lambda36();
+            return Screen2.initSpace8();
          case 62:
-            return Screen2.lambda37();
+            return Screen2.initSpace8Design();
          case 63:
-            return Screen2.lambda38();
+            return Screen2.initButton12();
          case 64:
-            return Screen2.lambda39();
+            return Screen2.initButton12Design();
          case 65:
             return this.$main.Button12$Click();
          case 66:
-            return Screen2.lambda40();
+            return Screen2.initHorizontalArrangement4();
          case 67:
-            return Screen2.lambda41();
+            return Screen2.initHorizontalArrangement4Design();
          case 68:
-            return Screen2.lambda42();
+            return Screen2.initButton7();
          case 69:
-            return Screen2.lambda43();
+            return Screen2.initButton7Design();
          case 70:
             return this.$main.Button7$Click();
          case 71:
-            return Screen2.lambda44();
+            return Screen2.initSpace5();
          case 72:
-            return Screen2.lambda45();
+            return Screen2.initSpace5Design();
          case 73:
-            return Screen2.lambda46();
+            return Screen2.initButton8();
          case 74:
-            return Screen2.lambda47();
+            return Screen2.initButton8Design();
          case 75:
             return this.$main.Button8$Click();
          case 76:
-            return Screen2.lambda48();
+            return Screen2.initSideMenuLayout1();
          case 77:
-            return Screen2.lambda49();
+            return Screen2.initSideMenuLayout1Design();
          case 79:
-            return Screen2.lambda50();
+            return Screen2.initActivityStarter1();
          case 80:
-            return Screen2.lambda51();
+            return Screen2.initActivityStarter1Design();
          default:
             return super.apply0(method);
       }

@@ -1307,7 +1307,7 @@ public class Screen2 extends Form implements Runnable {
     * Repeats the REPL branch of run property for property. Editing one without the other makes the
     * two paths build different forms.
     */
-   static Object lambda3() {
+   static Object setFormProperties() {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
@@ -1375,32 +1375,32 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * lambda4 and lambda5 are identical, and so is each following pair (6 and 7, 8 and 9, and so on
-    * up to 50 and 51). A change to one copy alone makes the pair differ.
+    * initSpace7 and initSpace7Design are identical, and so is each following pair, such as
+    * initButton1 and initButton1Design. A change to one copy alone makes the pair differ.
     */
-   static Object lambda4() {
+   static Object initSpace7() {
       return runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda5() {
+   static Object initSpace7Design() {
       return runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda6() {
+   static Object initVerticalScrollArrangement1() {
       runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit54, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit57, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda7() {
+   static Object initVerticalScrollArrangement1Design() {
       runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit54, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit57, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda8() {
+   static Object initHorizontalArrangement1() {
       return runtime.setAndCoerceProperty$Ex(Lit61, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda9() {
+   static Object initHorizontalArrangement1Design() {
       return runtime.setAndCoerceProperty$Ex(Lit61, Lit53, Lit54, Lit5);
    }
 
@@ -1408,13 +1408,13 @@ public class Screen2 extends Form implements Runnable {
     * Every image button uses the same Lit68 height (100) and Lit70 width (120), so changing either
     * constant resizes all ten.
     */
-   static Object lambda10() {
+   static Object initButton1() {
       runtime.setAndCoerceProperty$Ex(Lit67, Lit58, Lit68, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit69, "chutkila.jpg", Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit67, Lit53, Lit70, Lit5);
    }
 
-   static Object lambda11() {
+   static Object initButton1Design() {
       runtime.setAndCoerceProperty$Ex(Lit67, Lit58, Lit68, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit69, "chutkila.jpg", Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit67, Lit53, Lit70, Lit5);
@@ -1429,23 +1429,23 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("chutkila_menu"), Lit72, "open another screen");
    }
 
-   static Object lambda12() {
+   static Object initSpace2() {
       runtime.setAndCoerceProperty$Ex(Lit76, Lit58, Lit54, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit76, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda13() {
+   static Object initSpace2Design() {
       runtime.setAndCoerceProperty$Ex(Lit76, Lit58, Lit54, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit76, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda14() {
+   static Object initButton2() {
       runtime.setAndCoerceProperty$Ex(Lit82, Lit58, Lit68, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit82, Lit69, "kabita.jpg", Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit82, Lit53, Lit70, Lit5);
    }
 
-   static Object lambda15() {
+   static Object initButton2Design() {
       runtime.setAndCoerceProperty$Ex(Lit82, Lit58, Lit68, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit82, Lit69, "kabita.jpg", Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit82, Lit53, Lit70, Lit5);
@@ -1456,24 +1456,24 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("kabita_menu"), Lit84, "open another screen");
    }
 
-   static Object lambda16() {
+   static Object initHorizontalArrangement5() {
       // Only this arrangement sets a BackgroundColor, using Lit88.
       runtime.setAndCoerceProperty$Ex(Lit87, Lit15, Lit88, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit87, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda17() {
+   static Object initHorizontalArrangement5Design() {
       runtime.setAndCoerceProperty$Ex(Lit87, Lit15, Lit88, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit87, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda18() {
+   static Object initButton9() {
       runtime.setAndCoerceProperty$Ex(Lit94, Lit58, Lit68, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit94, Lit69, "sayari.jpg", Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit94, Lit53, Lit70, Lit5);
    }
 
-   static Object lambda19() {
+   static Object initButton9Design() {
       runtime.setAndCoerceProperty$Ex(Lit94, Lit58, Lit68, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit94, Lit69, "sayari.jpg", Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit94, Lit53, Lit70, Lit5);
@@ -1484,23 +1484,23 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sayari"), Lit96, "open another screen");
    }
 
-   static Object lambda20() {
+   static Object initSpace6() {
       runtime.setAndCoerceProperty$Ex(Lit99, Lit58, Lit54, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit99, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda21() {
+   static Object initSpace6Design() {
       runtime.setAndCoerceProperty$Ex(Lit99, Lit58, Lit54, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit99, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda22() {
+   static Object initButton10() {
       runtime.setAndCoerceProperty$Ex(Lit105, Lit58, Lit68, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit105, Lit69, "muktak.jpg", Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit105, Lit53, Lit70, Lit5);
    }
 
-   static Object lambda23() {
+   static Object initButton10Design() {
       runtime.setAndCoerceProperty$Ex(Lit105, Lit58, Lit68, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit105, Lit69, "muktak.jpg", Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit105, Lit53, Lit70, Lit5);
@@ -1511,21 +1511,21 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("muktak"), Lit107, "open another screen");
    }
 
-   static Object lambda24() {
+   static Object initHorizontalArrangement3() {
       return runtime.setAndCoerceProperty$Ex(Lit110, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda25() {
+   static Object initHorizontalArrangement3Design() {
       return runtime.setAndCoerceProperty$Ex(Lit110, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda26() {
+   static Object initButton5() {
       runtime.setAndCoerceProperty$Ex(Lit116, Lit58, Lit68, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit116, Lit69, "gaukhane_katha.jpg", Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit116, Lit53, Lit70, Lit5);
    }
 
-   static Object lambda27() {
+   static Object initButton5Design() {
       runtime.setAndCoerceProperty$Ex(Lit116, Lit58, Lit68, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit116, Lit69, "gaukhane_katha.jpg", Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit116, Lit53, Lit70, Lit5);
@@ -1536,17 +1536,17 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("gaukhanekatha_menu"), Lit118, "open another screen");
    }
 
-   static Object lambda28() {
+   static Object initSpace4() {
       runtime.setAndCoerceProperty$Ex(Lit121, Lit58, Lit54, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit121, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda29() {
+   static Object initSpace4Design() {
       runtime.setAndCoerceProperty$Ex(Lit121, Lit58, Lit54, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit121, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda30() {
+   static Object initButton6() {
       runtime.setAndCoerceProperty$Ex(Lit127, Lit58, Lit68, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit127, Lit69, "ukhan_tukka.jpg", Lit13);
       // Only Button6 sets TouchColor.
@@ -1554,7 +1554,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit127, Lit53, Lit70, Lit5);
    }
 
-   static Object lambda31() {
+   static Object initButton6Design() {
       runtime.setAndCoerceProperty$Ex(Lit127, Lit58, Lit68, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit127, Lit69, "ukhan_tukka.jpg", Lit13);
       runtime.setAndCoerceProperty$Ex(Lit127, Lit128, Lit129, Lit5);
@@ -1566,21 +1566,21 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ukhatukka_menu"), Lit131, "open another screen");
    }
 
-   static Object lambda32() {
+   static Object initHorizontalArrangement7() {
       return runtime.setAndCoerceProperty$Ex(Lit134, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda33() {
+   static Object initHorizontalArrangement7Design() {
       return runtime.setAndCoerceProperty$Ex(Lit134, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda34() {
+   static Object initButton11() {
       runtime.setAndCoerceProperty$Ex(Lit140, Lit58, Lit68, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit140, Lit69, "manchhune_katha.jpg", Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit140, Lit53, Lit70, Lit5);
    }
 
-   static Object lambda35() {
+   static Object initButton11Design() {
       runtime.setAndCoerceProperty$Ex(Lit140, Lit58, Lit68, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit140, Lit69, "manchhune_katha.jpg", Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit140, Lit53, Lit70, Lit5);
@@ -1591,23 +1591,23 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("manchhunekatha"), Lit142, "open another screen");
    }
 
-   static Object lambda36() {
+   static Object initSpace8() {
       runtime.setAndCoerceProperty$Ex(Lit145, Lit58, Lit54, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit145, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda37() {
+   static Object initSpace8Design() {
       runtime.setAndCoerceProperty$Ex(Lit145, Lit58, Lit54, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit145, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda38() {
+   static Object initButton12() {
       runtime.setAndCoerceProperty$Ex(Lit151, Lit58, Lit68, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit151, Lit69, "rochak_tathya.jpg", Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit151, Lit53, Lit70, Lit5);
    }
 
-   static Object lambda39() {
+   static Object initButton12Design() {
       runtime.setAndCoerceProperty$Ex(Lit151, Lit58, Lit68, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit151, Lit69, "rochak_tathya.jpg", Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit151, Lit53, Lit70, Lit5);
@@ -1618,21 +1618,21 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rochaktathya"), Lit153, "open another screen");
    }
 
-   static Object lambda40() {
+   static Object initHorizontalArrangement4() {
       return runtime.setAndCoerceProperty$Ex(Lit156, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda41() {
+   static Object initHorizontalArrangement4Design() {
       return runtime.setAndCoerceProperty$Ex(Lit156, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda42() {
+   static Object initButton7() {
       runtime.setAndCoerceProperty$Ex(Lit162, Lit58, Lit68, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit162, Lit69, "tipantapan.jpg", Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit162, Lit53, Lit70, Lit5);
    }
 
-   static Object lambda43() {
+   static Object initButton7Design() {
       runtime.setAndCoerceProperty$Ex(Lit162, Lit58, Lit68, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit162, Lit69, "tipantapan.jpg", Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit162, Lit53, Lit70, Lit5);
@@ -1643,17 +1643,17 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("tipantapan_menu"), Lit164, "open another screen");
    }
 
-   static Object lambda44() {
+   static Object initSpace5() {
       runtime.setAndCoerceProperty$Ex(Lit167, Lit58, Lit54, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit167, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda45() {
+   static Object initSpace5Design() {
       runtime.setAndCoerceProperty$Ex(Lit167, Lit58, Lit54, Lit5);
       return runtime.setAndCoerceProperty$Ex(Lit167, Lit53, Lit54, Lit5);
    }
 
-   static Object lambda46() {
+   static Object initButton8() {
       // Only Button8 turns on HTMLFormat, and it does so before setting its other properties.
       runtime.setAndCoerceProperty$Ex(Lit173, Lit174, Boolean.TRUE, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit173, Lit58, Lit68, Lit5);
@@ -1661,7 +1661,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit173, Lit53, Lit70, Lit5);
    }
 
-   static Object lambda47() {
+   static Object initButton8Design() {
       runtime.setAndCoerceProperty$Ex(Lit173, Lit174, Boolean.TRUE, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit173, Lit58, Lit68, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit173, Lit69, "hamro_kura.jpg", Lit13);
@@ -1674,7 +1674,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hamrokura"), Lit176, "open another screen");
    }
 
-   static Object lambda48() {
+   static Object initSideMenuLayout1() {
       // The side menu uses its own colour constants, Lit179 and Lit182, separate from the form's,
       // so changing the form colours leaves these unchanged.
       runtime.setAndCoerceProperty$Ex(Lit32, Lit15, Lit179, Lit5);
@@ -1682,7 +1682,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit32, Lit181, Lit182, Lit5);
    }
 
-   static Object lambda49() {
+   static Object initSideMenuLayout1Design() {
       runtime.setAndCoerceProperty$Ex(Lit32, Lit15, Lit179, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit32, Lit180, "header_background.jpg", Lit13);
       return runtime.setAndCoerceProperty$Ex(Lit32, Lit181, Lit182, Lit5);
@@ -1731,7 +1731,8 @@ public class Screen2 extends Form implements Runnable {
       }
       if (runtime.callYailPrimitive(equalRate, LList.list2(rateTitle, "Rate"), Lit191, "=") != Boolean.FALSE) {
          // DataUri is set before StartActivity so the launch uses this address. Action is the
-         // android.intent.action.VIEW value set in lambda50 and lambda51.
+         // android.intent.action.VIEW value set in initActivityStarter1 and
+         // initActivityStarter1Design.
          runtime.setAndCoerceProperty$Ex(Lit192, Lit193, "https://play.google.com/store/apps/details?id=com.nepalicomedy.jokes.fun&hl=en_US", Lit13);
          runtime.callComponentMethod(Lit192, Lit194, LList.Empty, LList.Empty);
       }
@@ -1772,12 +1773,12 @@ public class Screen2 extends Form implements Runnable {
             : Values.empty;
    }
 
-   static Object lambda50() {
+   static Object initActivityStarter1() {
       // The Rate and Privacy Policy items set only DataUri and rely on this Action.
       return runtime.setAndCoerceProperty$Ex(Lit192, Lit204, "android.intent.action.VIEW", Lit13);
    }
 
-   static Object lambda51() {
+   static Object initActivityStarter1Design() {
       return runtime.setAndCoerceProperty$Ex(Lit192, Lit204, "android.intent.action.VIEW", Lit13);
    }
 
@@ -2155,7 +2156,7 @@ public class Screen2 extends Form implements Runnable {
     * Click give Button1$Click. Every argument must be a symbol, and anything else raises WrongType
     * naming symbol->string.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
          Procedure apply = Scheme.apply;
@@ -2193,7 +2194,7 @@ public class Screen2 extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
