@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1698,38 +1697,35 @@ public class Screen2 extends Form implements Runnable {
       Object sanitizedTitle = runtime.sanitizeComponentData(title);
       runtime.setThisForm();
       // Each comparison first guards against an unbound $title.
-      ModuleMethod equalHome = runtime.yail$Mnequal$Qu;
       Object homeTitle;
       if (sanitizedTitle instanceof Package) {
          homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"}), "Unbound Variable");
       } else {
          homeTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(equalHome, LList.list2(homeTitle, "Home"), Lit185, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), Lit185, "=") != Boolean.FALSE) {
          // Home only closes the side menu and leaves the screen as it is.
          runtime.callComponentMethod(Lit0, Lit186, LList.Empty, LList.Empty);
       }
 
-      ModuleMethod equalShare = runtime.yail$Mnequal$Qu;
       Object shareTitle;
       if (sanitizedTitle instanceof Package) {
          shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"}), "Unbound Variable");
       } else {
          shareTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(equalShare, LList.list2(shareTitle, "Share"), Lit187, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), Lit187, "=") != Boolean.FALSE) {
          // Shares fixed text through Sharing1. Lit190 types its single argument as text.
          runtime.callComponentMethod(Lit188, Lit189, LList.list1("https://play.google.com/store/apps/details?id=com.nepalicomedy.jokes.fun&hl=en_US"), Lit190);
       }
 
-      ModuleMethod equalRate = runtime.yail$Mnequal$Qu;
       Object rateTitle;
       if (sanitizedTitle instanceof Package) {
          rateTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"}), "Unbound Variable");
       } else {
          rateTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(equalRate, LList.list2(rateTitle, "Rate"), Lit191, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate"), Lit191, "=") != Boolean.FALSE) {
          // DataUri is set before StartActivity so the launch uses this address. Action is the
          // android.intent.action.VIEW value set in initActivityStarter1 and
          // initActivityStarter1Design.
@@ -1737,38 +1733,35 @@ public class Screen2 extends Form implements Runnable {
          runtime.callComponentMethod(Lit192, Lit194, LList.Empty, LList.Empty);
       }
 
-      ModuleMethod equalPrivacy = runtime.yail$Mnequal$Qu;
       Object privacyTitle;
       if (sanitizedTitle instanceof Package) {
          privacyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"}), "Unbound Variable");
       } else {
          privacyTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(equalPrivacy, LList.list2(privacyTitle, "Privacy Policy"), Lit195, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "Privacy Policy"), Lit195, "=") != Boolean.FALSE) {
          // Uses the same activity starter as Rate, so DataUri holds whatever the last of the two
          // items set.
          runtime.setAndCoerceProperty$Ex(Lit192, Lit193, "https://privacy.example/policy", Lit13);
          runtime.callComponentMethod(Lit192, Lit194, LList.Empty, LList.Empty);
       }
 
-      ModuleMethod equalAbout = runtime.yail$Mnequal$Qu;
       Object aboutTitle;
       if (sanitizedTitle instanceof Package) {
          aboutTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"}), "Unbound Variable");
       } else {
          aboutTitle = sanitizedTitle;
       }
-      if (runtime.callYailPrimitive(equalAbout, LList.list2(aboutTitle, "About"), Lit196, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(aboutTitle, "About"), Lit196, "=") != Boolean.FALSE) {
          // Opens the same screen as Button8$Click.
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hamrokura"), Lit197, "open another screen");
       }
 
-      ModuleMethod equalExit = runtime.yail$Mnequal$Qu;
       if (sanitizedTitle instanceof Package) {
          sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit184), " is not bound in the current context"}), "Unbound Variable");
       }
       // Exit is the last test. Any other title falls through to Values.empty.
-      return runtime.callYailPrimitive(equalExit, LList.list2(sanitizedTitle, "Exit"), Lit198, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Exit"), Lit198, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
             : Values.empty;
    }
@@ -1789,11 +1782,10 @@ public class Screen2 extends Form implements Runnable {
    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
       Object sanitizedChoice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (sanitizedChoice instanceof Package) {
          sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit208), " is not bound in the current context"}), "Unbound Variable");
       }
-      return runtime.callYailPrimitive(equal, LList.list2(sanitizedChoice, "Yes"), Lit209, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), Lit209, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
             : Values.empty;
    }
@@ -1819,8 +1811,7 @@ public class Screen2 extends Form implements Runnable {
     * the default is FALSE, a name bound to FALSE looks the same as an unbound one.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1916,11 +1907,10 @@ public class Screen2 extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
                // Only a PermissionNeeded event raised by the form itself is shown as an error.
                // Every other permission failure goes to PermissionDenied along with the permission
                // it needed.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1961,10 +1951,9 @@ public class Screen2 extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
             // Follows the same permission rule as dispatchEvent. Nothing is returned, so a failure
             // is visible only through processException.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2158,11 +2147,8 @@ public class Screen2 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object remaining = symbols;
+         Object remaining = LList.makeList(argsArray, 0);
          while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -2181,7 +2167,7 @@ public class Screen2 extends Form implements Runnable {
             // Names are collected in reverse and put back in order just before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) joined;
@@ -2225,11 +2211,10 @@ public class Screen2 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, Lit223, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit224, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit225, 8194);
-      // An unnamed zero-argument method that becomes nullValueThunk. $define calls it and stores
+      // An unnamed zero-argument method. $define calls it and stores
       // the result as *the-null-value*.
-      ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
-      nullValue.setProperty("source-location", "/tmp/runtime6030896850748813518.scm:615");
-      nullValueThunk = nullValue;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime6030896850748813518.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.Screen2$Initialize = new ModuleMethod(frame, 20, Lit44, 0);
