@@ -2211,8 +2211,7 @@ public class Screen2 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, Lit223, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit224, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit225, 8194);
-      // An unnamed zero-argument method. $define calls it and stores
-      // the result as *the-null-value*.
+      // An unnamed zero-argument method. $define calls it and stores the result as *the-null-value*.
       nullValueThunk = new ModuleMethod(frame, 17, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime6030896850748813518.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
